@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+
+public class AnimatableInstanceCache extends software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar {
+}
